@@ -1,0 +1,26 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_magentaTableRecipe extends manytablesmod.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		{
+			ItemStack recStack = new ItemStack((mcreator_magentatable.block), (int) (1));
+			// Same shape as the other table recipes; only the metadata value 2 on the top-row
+			// block differs.
+			Object[] recipe = {"012", "3 5", "6 8", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (2))), '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (2))), '2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (2))), '3', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '6', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '8', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), };
+			// The recipe id must differ from every sibling table recipe's id.
+			GameRegistry.addShapedRecipe(new ResourceLocation("manytablesmod:magentatablerecipe"), new ResourceLocation("custom"), recStack, recipe);
+
+		}
+	}
+
+}
