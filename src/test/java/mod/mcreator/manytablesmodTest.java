@@ -6,9 +6,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
 import java.util.List;
+import java.util.Properties;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -16,6 +20,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -76,5 +81,26 @@ public class manytablesmodTest {
 		for (String colour : COLOURS)
 			assertEquals(500, GameRegistry.getFuelValue(new ItemStack(block(colour))));
 		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(Items.field_151055_y, 1)));
+	}
+
+	@Test
+	public void showsEveryTableInTheMoreTablesTab() throws Exception {
+		CreativeTabs tab = mcreator_moreTablesTab.tab;
+		for (String colour : COLOURS)
+			assertSame(tab, item(colour).func_77640_w());
+		assertEquals("tabmoretablestab", tab.func_78013_b());
+		assertSame(item("red"), tab.func_78016_d().func_77973_b());
+		assertFalse(tab.hasSearchBar());
+	}
+
+	@Test
+	public void mapsEachItemToAShippedModelAndName() throws Exception {
+		Properties lang = new Properties();
+		lang.load(getClass().getResourceAsStream("/assets/manytablesmod/lang/en_us.lang"));
+		for (String colour : COLOURS) {
+			assertEquals(new ModelResourceLocation("manytablesmod:" + colour + "table", "inventory"), ModelLoader.models.get(Arrays.asList(item(colour), 0)));
+			assertNotNull(getClass().getResource("/assets/manytablesmod/blockstates/" + colour + "table.json"));
+			assertNotNull(lang.getProperty("tile." + colour + "table.name"));
+		}
 	}
 }
