@@ -13,10 +13,10 @@ public class mcreator_magentaTableRecipe extends manytablesmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack((mcreator_magentatable.block), (int) (1));
+			ItemStack recStack = new ItemStack((mcreator_magentatable.block), 1);
 			// Same shape as the other table recipes; only the metadata value 2 on the top-row
 			// block differs.
-			Object[] recipe = {"012", "3 5", "6 8", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (2))), '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (2))), '2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (2))), '3', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '6', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '8', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), };
+			Object[] recipe = {"012", "3 5", "6 8", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 2)), '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 2)), '2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 2)), '3', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '6', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '8', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), };
 			// The recipe id must differ from every sibling table recipe's id.
 			GameRegistry.addShapedRecipe(new ResourceLocation("manytablesmod:magentatablerecipe"), new ResourceLocation("custom"), recStack, recipe);
 
