@@ -13,7 +13,7 @@ public class mcreator_blackTableRecipe extends manytablesmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack((mcreator_blacktable.block), 1);
+			ItemStack recStack = new ItemStack(mcreator_blacktable.block, 1);
 			// Keys 0-2 form the top row, while 3/5 and 6/8 are the side columns; blank cells in
 			// the middle must stay empty. The third ItemStack argument selects the block's
 			// metadata variant, here 15.

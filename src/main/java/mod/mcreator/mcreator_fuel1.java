@@ -8,7 +8,7 @@ public class mcreator_fuel1 extends manytablesmod.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Compares items by reference, so any stack of this table's item matches regardless of
 		// count or damage.
-		if (fuel.func_77973_b() == new ItemStack(((mcreator_redtable.block))).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(mcreator_redtable.block).func_77973_b()) {
 			return 500;
 		}
 		// Returning zero means the stack is not accepted as fuel here.

@@ -13,7 +13,7 @@ public class mcreator_limeTableRecipe extends manytablesmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack((mcreator_limetable.block), 1);
+			ItemStack recStack = new ItemStack(mcreator_limetable.block, 1);
 			// Same shape as the other table recipes; only the metadata value 5 on the top-row
 			// block differs.
 			Object[] recipe = {"012", "3 5", "6 8", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 5)), '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 5)), '2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 5)), '3', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '6', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '8', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), };

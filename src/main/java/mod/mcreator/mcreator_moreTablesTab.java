@@ -17,7 +17,7 @@ public class mcreator_moreTablesTab extends manytablesmod.ModElement {
 		public ItemStack func_78016_d() {
 			// The icon stack is created on demand, so the red table block must be set before the
 			// tab is drawn.
-			return new ItemStack((mcreator_redtable.block), 1);
+			return new ItemStack(mcreator_redtable.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
